@@ -34,14 +34,14 @@ public class MoreArrows  extends JavaPlugin {
         pm.registerEvents(new ArrowListener(this), this);
         // getCommand returns null for a name not declared in plugin.yml, so each name here must be
         // declared there or enabling fails with a NullPointerException.
-        this.getCommand("arrowexplode").setExecutor(new ArrowsExplosionExecutor(this));
-        this.getCommand("arrowlightning").setExecutor(new ArrowsLightningExecutor(this));
-        this.getCommand("arrowchicken").setExecutor(new ArrowsChickenExecutor(this));
-        this.getCommand("arrowtp").setExecutor(new ArrowsTpExecutor(this));
-        this.getCommand("arrowdiamond").setExecutor(new ArrowsDiamondExecutor(this));
-        this.getCommand("arrowspread").setExecutor(new ArrowsSpreadExecutor(this));
-        this.getCommand("arrowfirework").setExecutor(new ArrowsFireworkExecutor(this));
-        this.getCommand("arrowfire").setExecutor(new ArrowFireExecutor(this));
+        this.getCommand("arrowexplode").setExecutor(new ArrowsToggleExecutor(this.explodelist));
+        this.getCommand("arrowlightning").setExecutor(new ArrowsToggleExecutor(this.lightninglist));
+        this.getCommand("arrowchicken").setExecutor(new ArrowsToggleExecutor(this.chickenlist));
+        this.getCommand("arrowtp").setExecutor(new ArrowsToggleExecutor(this.tplist));
+        this.getCommand("arrowdiamond").setExecutor(new ArrowsToggleExecutor(this.diamondlist));
+        this.getCommand("arrowspread").setExecutor(new ArrowsToggleExecutor(this.spreadlist));
+        this.getCommand("arrowfirework").setExecutor(new ArrowsToggleExecutor(this.fireworklist));
+        this.getCommand("arrowfire").setExecutor(new ArrowsToggleExecutor(this.firearrow));
         this.getCommand("arrows").setExecutor(new ArrowsExecutor(this));
         super.onEnable();
         super.onEnable();

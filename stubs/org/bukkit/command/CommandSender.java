@@ -1,0 +1,5 @@
+// Server API stand-in.
+package org.bukkit.command;
+public interface CommandSender {
+    void sendMessage(String message);
+}

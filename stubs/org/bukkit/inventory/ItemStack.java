@@ -1,0 +1,5 @@
+// Server API stand-in.
+package org.bukkit.inventory;
+public class ItemStack {
+    public ItemStack(Object type) {}
+}
