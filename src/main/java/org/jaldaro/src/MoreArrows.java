@@ -44,7 +44,6 @@ public class MoreArrows  extends JavaPlugin {
         this.getCommand("arrowfire").setExecutor(new ArrowsToggleExecutor(this.firearrow));
         this.getCommand("arrows").setExecutor(new ArrowsExecutor(this));
         super.onEnable();
-        super.onEnable();
     }
 
     @Override
