@@ -30,7 +30,7 @@ public class ArrowListener implements Listener {
     @EventHandler
     public void onHit(ProjectileHitEvent e) {
         Entity arrow = e.getEntity();
-        Object shooter = e.getEntity().getShooter();
+        Entity shooter = arrow.getShooter();
         if (plugin.explodelist.contains(shooter))
             arrow.getWorld().createExplosion(arrow.getLocation(), 4F);
         if (plugin.lightninglist.contains(shooter))
@@ -38,7 +38,7 @@ public class ArrowListener implements Listener {
         if (plugin.chickenlist.contains(shooter))
             arrow.getWorld().spawnEntity(arrow.getLocation(), EntityType.CHICKEN);
         if (plugin.tplist.contains(shooter))
-            ((Entity) shooter).teleport(arrow.getLocation());
+            shooter.teleport(arrow.getLocation());
         if (plugin.diamondlist.contains(shooter))
             arrow.getWorld().dropItem(arrow.getLocation(), new ItemStack(Material.DIAMOND));
         if (plugin.fireworklist.contains(shooter))
